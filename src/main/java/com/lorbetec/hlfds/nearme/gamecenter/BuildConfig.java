@@ -1,0 +1,10 @@
+package com.lorbetec.hlfds.nearme.gamecenter;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.lorbetec.hlfds.vivo";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "vivo";
+  public static final int VERSION_CODE = 2;
+  public static final String VERSION_NAME = "1.0.2.101";
+}
