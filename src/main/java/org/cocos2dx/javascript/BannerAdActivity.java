@@ -31,9 +31,9 @@ public class BannerAdActivity implements IAdListener{
 		View adView = mVivoBanner.getAdView();
 		// The ad view can be null; then nothing is attached and no banner appears.
 		if (adView != null) {
-			// -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the banner takes the full width and
-			// its own height.
-			FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-1, -2);
+			// The banner takes the full width and its own height.
+			FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
+					FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 			lp.gravity = (Gravity.CENTER_HORIZONTAL
 					| Gravity.BOTTOM);
 			mContainer.addView(adView, lp);
