@@ -36,8 +36,8 @@ public class VideoActivity implements VideoAdListener {
 		Toast.makeText(appContext, msg, Toast.LENGTH_SHORT).show();
 	}
 
-	public void setActivityBridge(ActivityBridge mAB) {
-		mActivityBridge = mAB;
+	public void setActivityBridge(ActivityBridge activityBridge) {
+		mActivityBridge = activityBridge;
     }
 
 	/**
